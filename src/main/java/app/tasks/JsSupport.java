@@ -1,0 +1,5 @@
+package app.tasks;
+
+final class JsSupport {
+    static Boolean evaluateSupported;
+}

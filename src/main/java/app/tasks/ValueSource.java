@@ -1,0 +1,5 @@
+package app.tasks;
+
+public interface ValueSource {
+    void subscribe(functions.Callback callback, connectivity.Options options);
+}
