@@ -1,0 +1,6 @@
+// Stand-in for Play services Tasks.
+package taskapi;
+
+public interface CompleteListener {
+    void onComplete(TaskHandle task);
+}
