@@ -1,0 +1,19 @@
+// Stand-in for the Mobile Ads SDK.
+package adsruntime;
+
+import android.util.Log;
+
+import java.time.Clock;
+
+public final class AdsRuntime {
+    public static final AdsRuntime instance = new AdsRuntime();
+    public final Clock clock = Clock.systemUTC();
+    public final CrashReporter crashReporter = new CrashReporter();
+
+    public static final class CrashReporter {
+
+        public void report(String where, Throwable error) {
+            Log.e("Ads", where, error);
+        }
+    }
+}

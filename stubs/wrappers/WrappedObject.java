@@ -1,0 +1,10 @@
+// Stand-in for Play services.
+package wrappers;
+
+public final class WrappedObject {
+    public final Object value;
+
+    public WrappedObject(Object value) {
+        this.value = value;
+    }
+}
