@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Activity.
+package activityresult;
+
+public final class SavedStateDispatcher {
+    public final ResultRegistry registry = new ResultRegistry();
+}

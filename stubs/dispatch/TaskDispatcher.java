@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.
+package dispatch;
+
+public interface TaskDispatcher {
+    void dispatch(Object context, Runnable block);
+}

@@ -1,0 +1,10 @@
+// Stand-in for AppCompat.
+package support;
+
+public final class Holder {
+    public final Object value;
+
+    public Holder(Object value) {
+        this.value = value;
+    }
+}
