@@ -1,0 +1,5 @@
+// Stand-in for WorkManager.
+package work;
+
+public final class RetryResult {
+}
