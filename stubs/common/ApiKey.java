@@ -1,0 +1,5 @@
+// Stand-in for Play services.
+package common;
+
+public final class ApiKey {
+}
