@@ -3,11 +3,8 @@ package adsruntime;
 
 import android.util.Log;
 
-import java.time.Clock;
-
 public final class AdsRuntime {
     public static final AdsRuntime instance = new AdsRuntime();
-    public final Clock clock = Clock.systemUTC();
     public final CrashReporter crashReporter = new CrashReporter();
 
     public static final class CrashReporter {

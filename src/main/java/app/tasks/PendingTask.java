@@ -13,7 +13,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 import android.os.SystemClock;
-import android.security.NetworkSecurityPolicy;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
@@ -117,7 +116,6 @@ public final class PendingTask implements Runnable {
             synchronized (lock) {
                 adPrefs.preferences = sharedPreferences;
                 adPrefs.editor = editor;
-                NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted();
                 adPrefs.useHttps = adPrefs.preferences.getBoolean("use_https", adPrefs.useHttps);
                 adPrefs.contentUrlOptedOut = adPrefs.preferences.getBoolean("content_url_opted_out", adPrefs.contentUrlOptedOut);
                 adPrefs.contentUrlHashes = adPrefs.preferences.getString("content_url_hashes", adPrefs.contentUrlHashes);
@@ -176,7 +174,6 @@ public final class PendingTask implements Runnable {
         signals.SignalResult result = (signals.SignalResult) argument;
         signals.DiskCacheManager cacheManager = task.cacheManager;
         String cacheKey = task.cacheKey;
-        cacheManager.getClass();
         if (!TextUtils.isEmpty(cacheKey) && !cacheManager.isDisabled()) {
             JSONObject object = new JSONObject();
             String serialized;
@@ -193,7 +190,6 @@ public final class PendingTask implements Runnable {
                         break build;
                     }
                     object.put("rs", Base64.encodeToString(signals.DiskCacheManager.encode(response).getBytes(StandardCharsets.UTF_8), 10));
-                    adsruntime.AdsRuntime.instance.clock.getClass();
                     object.put("ts_ms", System.currentTimeMillis());
                 } catch (JSONException e) {
                     adsruntime.AdsRuntime.instance.crashReporter.report("DiskCachingManager.createStringToWrite", e);
@@ -358,7 +354,6 @@ public final class PendingTask implements Runnable {
                 }
             }
             case 10: {
-                adsruntime.AdsRuntime.instance.clock.getClass();
                 long elapsed = SystemClock.elapsedRealtime() - (Long) argument;
                 adsruntime.Timings.record((Ll) target, "cld_r", elapsed);
                 return;
@@ -458,7 +453,6 @@ public final class PendingTask implements Runnable {
 
                 // yield to the underlying dispatcher after a batch of tasks
                 dispatch.TaskDispatcher inner = limited.dispatcher;
-                inner.getClass();
                 inner.dispatch(limited, this);
                 return;
             }
@@ -558,12 +552,10 @@ public final class PendingTask implements Runnable {
                     services.ServiceConnector connector = handler.connector;
                     IBinder binder = response.accessorBinder;
                     if (binder != null) {
-                        int code = accounts.AccessorStub.code;
                         IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
                         accountAccessor = localInterface instanceof accounts.AccountAccessor ? (accounts.AccountAccessor) localInterface
                                 : new accounts.AccessorProxy(binder, "com.google.android.gms.common.internal.IAccountAccessor", 0);
                     }
-                    connector.getClass();
                     Set scopes;
                     if (accountAccessor != null && (scopes = handler.scopes) != null) {
                         connector.accountAccessor = accountAccessor;
@@ -601,7 +593,6 @@ public final class PendingTask implements Runnable {
                 return;
             case 28: {
                 billingimpl.BillingConnection billingConnection = (billingimpl.BillingConnection) target;
-                billingConnection.getClass();
                 billingresult.BillingResponse response = billingimpl.BillingResponses.ERROR;
                 billingConnection.log(billingimpl.BillingLogs.create(24, 8, response));
                 ((com.patates.uno.PurchaseCallback) argument).onResult(response, null);
@@ -609,9 +600,7 @@ public final class PendingTask implements Runnable {
             }
             default: {
                 billingimpl.BillingConnection billingConnection = (billingimpl.BillingConnection) target;
-                billingConnection.getClass();
                 billingConnection.log(billingimpl.BillingLogs.create(24, 9, billingimpl.BillingResponses.ERROR));
-                com.google.android.gms.internal.play_billing.c_2 emptyEntry = com.google.android.gms.internal.play_billing.e.k;
                 com.google.android.gms.internal.play_billing.h_2 emptyList = com.google.android.gms.internal.play_billing.h_2.n;
                 ((billingflow.BillingRequest) argument).complete(emptyList);
                 return;

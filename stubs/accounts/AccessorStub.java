@@ -1,6 +1,0 @@
-// Stand-in for Play services.
-package accounts;
-
-public final class AccessorStub {
-    public static int code;
-}
