@@ -36,7 +36,6 @@ import com.google.android.gms.internal.ads.d8;
 import com.google.android.gms.internal.ads.fl;
 import com.google.android.gms.internal.ads.r5;
 import com.google.android.gms.internal.ads.rq;
-import com.google.android.gms.internal.ads.vr;
 import com.google.android.gms.internal.ads.vx;
 import com.google.android.gms.internal.ads.z8;
 import com.patates.uno.GooglePlayBillingService;
@@ -44,9 +43,7 @@ import com.patates.uno.RunnerActivity;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Objects;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONException;
@@ -111,9 +108,7 @@ public final class PendingTask implements Runnable {
         SharedPreferences sharedPreferences = context.getSharedPreferences("admob", 0);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         try {
-            Object lock;
-            lock = adPrefs.lock;
-            synchronized (lock) {
+            synchronized (adPrefs.lock) {
                 adPrefs.preferences = sharedPreferences;
                 adPrefs.editor = editor;
                 adPrefs.useHttps = adPrefs.preferences.getBoolean("use_https", adPrefs.useHttps);
@@ -123,7 +118,7 @@ public final class PendingTask implements Runnable {
                 adPrefs.contentVerticalOptedOut = adPrefs.preferences.getBoolean("content_vertical_opted_out", adPrefs.contentVerticalOptedOut);
                 adPrefs.contentVerticalHashes = adPrefs.preferences.getString("content_vertical_hashes", adPrefs.contentVerticalHashes);
                 adPrefs.versionCode = adPrefs.preferences.getInt("version_code", adPrefs.versionCode);
-                if (((Boolean) z8.g.s()).booleanValue() && adclient.AdFlags.instance.flags.enabled) {
+                if ((Boolean) z8.g.s() && adclient.AdFlags.instance.flags.enabled) {
                     adPrefs.appSettings = new Yd("", 0L);
                 } else {
                     String string = adPrefs.preferences.getString("app_settings_json", adPrefs.appSettings.e);
@@ -220,13 +215,10 @@ public final class PendingTask implements Runnable {
 
     @Override
     public final void run() {
-        int one = 1;
         int iterations = 0;
-        accounts.AccountAccessor accountAccessor = null;
         switch (kind) {
             case 0: {
                 AtomicReference pending = ((ReferenceHolder) target).pendingValue;
-                Objects.requireNonNull(pending);
                 functions.Callback callback = new functions.Callback(1, pending);
                 connectivity.Options options = new connectivity.Options(3);
                 ((ValueSource) argument).subscribe(callback, options);
@@ -256,7 +248,7 @@ public final class PendingTask implements Runnable {
                 }
             }
             case 2: {
-                if (((taskapi.TaskImpl) ((taskapi.TaskHandle) target)).canceled) {
+                if (((taskapi.TaskImpl) target).canceled) {
                     ((taskapi.TaskImpl) ((taskapi.ListenerEntry) argument).receiver).cancel();
                     return;
                 }
@@ -418,12 +410,11 @@ public final class PendingTask implements Runnable {
                 Uri parse = Uri.parse((String) argument);
                 try {
                     Z7 flag = d8.ic;
-                    boolean booleanValue = ((Boolean) adclient.AdFlags.instance.flags.get(flag)).booleanValue();
+                    boolean booleanValue = (Boolean) adclient.AdFlags.instance.flags.get(flag);
                     WebView webView = jsInterface.webView;
                     Context context = jsInterface.context;
                     if (booleanValue && jsInterface.signalAppender != null) {
-                        vr appender = jsInterface.signalAppender;
-                        parse = appender.a(parse, context, webView, null);
+                        parse = jsInterface.signalAppender.a(parse, context, webView, null);
                     } else {
                         parse = jsInterface.clickSignals.a(parse, context, webView, null);
                     }
@@ -452,8 +443,7 @@ public final class PendingTask implements Runnable {
                 } while (++iterations < 16);
 
                 // yield to the underlying dispatcher after a batch of tasks
-                dispatch.TaskDispatcher inner = limited.dispatcher;
-                inner.dispatch(limited, this);
+                limited.dispatcher.dispatch(limited, this);
                 return;
             }
             case 20: {
@@ -468,7 +458,7 @@ public final class PendingTask implements Runnable {
                             menuview.MenuPresenter toolbarPresenter = toolbar.j.B;
                             menu.MenuPopup popup;
                             if (toolbarPresenter == null || (popup = toolbarPresenter.overflowPopup) == null || !popup.isShowing()) {
-                                for (androidx.fragment.app.v_2 listener : (CopyOnWriteArrayList<androidx.fragment.app.v_2>) toolbar.P.l) {
+                                for (androidx.fragment.app.v_2 listener : toolbar.P.l) {
                                     listener.a.s();
                                 }
                             }
@@ -503,17 +493,17 @@ public final class PendingTask implements Runnable {
                 return;
             case 23: {
                 services.ServiceConnector connector = (services.ServiceConnector) argument;
-                common.ApiConnection apiConnection = (common.ApiConnection) ((common.ApiManager) connector.manager).connections.get((common.ApiKey) connector.apiKey);
+                common.ApiConnection apiConnection = connector.manager.connections.get(connector.apiKey);
                 if (apiConnection != null) {
                     connectivity.ConnectResult result = (connectivity.ConnectResult) target;
-                    if ((result.statusCode == 0 ? 1 : iterations) != 0) {
+                    if (result.statusCode == 0) {
                         connector.signedIn = true;
-                        apiclient.ApiClient client = (apiclient.ApiClient) connector.client;
+                        apiclient.ApiClient client = connector.client;
                         if (client.requiresSignIn()) {
                             if (connector.signedIn) {
-                                accounts.AccountAccessor accessor = (accounts.AccountAccessor) connector.accountAccessor;
+                                accounts.AccountAccessor accessor = connector.accountAccessor;
                                 if (accessor != null) {
-                                    client.getRemoteService(accessor, (Set) connector.scopes);
+                                    client.getRemoteService(accessor, connector.scopes);
                                 }
                             }
                         } else {
@@ -534,34 +524,34 @@ public final class PendingTask implements Runnable {
             case 24: {
                 signin.SignInResult signInResult = (signin.SignInResult) target;
                 connectivity.ConnectResult connectResult = signInResult.connectionResult;
-                int succeeded = connectResult.statusCode != 0 ? 0 : one;
+                boolean succeeded = connectResult.statusCode == 0;
                 common.SignInCallbacks handler = (common.SignInCallbacks) argument;
-                if (succeeded != 0) {
+                if (succeeded) {
                     accounts.AccountResponse response = signInResult.accountResponse;
                     accounts.Checks.notNull(response);
                     connectivity.ConnectResult accountResult = response.result;
                     if (accountResult.statusCode != 0) {
                         String resultText = String.valueOf(accountResult);
-                        Exception exception = new Exception();
                         Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(resultText),
-                                exception);
+                                new Exception());
                         handler.connector.onFailure(accountResult);
                         handler.signInClient.disconnect();
                         return;
                     }
                     services.ServiceConnector connector = handler.connector;
+                    accounts.AccountAccessor accountAccessor = null;
                     IBinder binder = response.accessorBinder;
                     if (binder != null) {
                         IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
                         accountAccessor = localInterface instanceof accounts.AccountAccessor ? (accounts.AccountAccessor) localInterface
                                 : new accounts.AccessorProxy(binder, "com.google.android.gms.common.internal.IAccountAccessor", 0);
                     }
-                    Set scopes;
+                    Set<String> scopes;
                     if (accountAccessor != null && (scopes = handler.scopes) != null) {
                         connector.accountAccessor = accountAccessor;
                         connector.scopes = scopes;
                         if (connector.signedIn) {
-                            ((apiclient.ApiClient) connector.client).getRemoteService(accountAccessor, scopes);
+                            connector.client.getRemoteService(accountAccessor, scopes);
                         }
                     } else {
                         Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
@@ -601,8 +591,7 @@ public final class PendingTask implements Runnable {
             default: {
                 billingimpl.BillingConnection billingConnection = (billingimpl.BillingConnection) target;
                 billingConnection.log(billingimpl.BillingLogs.create(24, 9, billingimpl.BillingResponses.ERROR));
-                com.google.android.gms.internal.play_billing.h_2 emptyList = com.google.android.gms.internal.play_billing.h_2.n;
-                ((billingflow.BillingRequest) argument).complete(emptyList);
+                ((billingflow.BillingRequest) argument).complete(com.google.android.gms.internal.play_billing.h_2.n);
                 return;
             }
         }
