@@ -6,6 +6,7 @@ import adclient.AdRequestParcels;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -105,7 +106,7 @@ public final class PendingTask implements Runnable {
     private final void loadPreferences() {
         adutil.AdPreferences adPrefs = (adutil.AdPreferences) target;
         Context context = (Context) argument;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("admob", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         try {
             synchronized (adPrefs.lock) {
@@ -184,7 +185,7 @@ public final class PendingTask implements Runnable {
                         serialized = "";
                         break build;
                     }
-                    object.put("rs", Base64.encodeToString(signals.DiskCacheManager.encode(response).getBytes(StandardCharsets.UTF_8), 10));
+                    object.put("rs", Base64.encodeToString(signals.DiskCacheManager.encode(response).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP | Base64.URL_SAFE));
                     object.put("ts_ms", System.currentTimeMillis());
                 } catch (JSONException e) {
                     adsruntime.AdsRuntime.instance.crashReporter.report("DiskCachingManager.createStringToWrite", e);
@@ -389,11 +390,11 @@ public final class PendingTask implements Runnable {
                 keyboard.editText.setFocusable(true);
                 keyboard.editText.setFocusableInTouchMode(true);
                 keyboard.editText.setSingleLine(true);
-                keyboard.editText.setBackgroundColor(0);
-                keyboard.editText.setTextColor(0);
+                keyboard.editText.setBackgroundColor(Color.TRANSPARENT);
+                keyboard.editText.setTextColor(Color.TRANSPARENT);
                 keyboard.editText.setCursorVisible(false);
                 ViewGroup container = (ViewGroup) keyboard.rootView;
-                container.setDescendantFocusability(131072);
+                container.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
                 container.setFocusableInTouchMode(true);
                 container.addView(keyboard.editText);
                 keyboard.setState(new int[]{0});
