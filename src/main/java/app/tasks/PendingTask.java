@@ -122,9 +122,9 @@ public final class PendingTask implements Runnable {
                 if ((Boolean) z8.g.s() && adclient.AdFlags.instance.flags.enabled) {
                     adPrefs.appSettings = new Yd("", 0L);
                 } else {
-                    String string = adPrefs.preferences.getString("app_settings_json", adPrefs.appSettings.e);
+                    String appSettingsJson = adPrefs.preferences.getString("app_settings_json", adPrefs.appSettings.e);
                     long lastUpdateMs = adPrefs.preferences.getLong("app_settings_last_update_ms", adPrefs.appSettings.f);
-                    adPrefs.appSettings = new Yd(string, lastUpdateMs);
+                    adPrefs.appSettings = new Yd(appSettingsJson, lastUpdateMs);
                 }
                 adPrefs.appLastBackgroundTimeMs = adPrefs.preferences.getLong("app_last_background_time_ms", adPrefs.appLastBackgroundTimeMs);
                 adPrefs.requestInSessionCount = adPrefs.preferences.getInt("request_in_session_count", adPrefs.requestInSessionCount);
@@ -228,7 +228,7 @@ public final class PendingTask implements Runnable {
             case 1: {
                 WebView webView = (ScriptWebView) target;
                 String javascript = (String) argument;
-                boolean booleanValue;
+                boolean supported;
                 synchronized (JsSupport.class) {
                     if (JsSupport.evaluateSupported == null) {
                         try {
@@ -238,9 +238,9 @@ public final class PendingTask implements Runnable {
                             JsSupport.evaluateSupported = Boolean.FALSE;
                         }
                     }
-                    booleanValue = JsSupport.evaluateSupported;
+                    supported = JsSupport.evaluateSupported;
                 }
-                if (booleanValue) {
+                if (supported) {
                     webView.evaluateJavascript(javascript, null);
                     return;
                 } else {
@@ -408,22 +408,22 @@ public final class PendingTask implements Runnable {
                 return;
             case 18: {
                 signals.TaggingJsInterface jsInterface = (signals.TaggingJsInterface) target;
-                Uri parse = Uri.parse((String) argument);
+                Uri uri = Uri.parse((String) argument);
                 try {
                     Z7 flag = d8.ic;
-                    boolean booleanValue = (Boolean) adclient.AdFlags.instance.flags.get(flag);
+                    boolean useAppender = (Boolean) adclient.AdFlags.instance.flags.get(flag);
                     WebView webView = jsInterface.webView;
                     Context context = jsInterface.context;
-                    if (booleanValue && jsInterface.signalAppender != null) {
-                        parse = jsInterface.signalAppender.a(parse, context, webView, null);
+                    if (useAppender && jsInterface.signalAppender != null) {
+                        uri = jsInterface.signalAppender.a(uri, context, webView, null);
                     } else {
-                        parse = jsInterface.clickSignals.a(parse, context, webView, null);
+                        uri = jsInterface.clickSignals.a(uri, context, webView, null);
                     }
-                } catch (r5 r2) {
-                    adlog.AdLog.logFailure("Failed to append the click signal to URL: ", r2);
-                    adsruntime.AdsRuntime.instance.crashReporter.report("TaggingLibraryJsInterface.recordClick", r2);
+                } catch (r5 e) {
+                    adlog.AdLog.logFailure("Failed to append the click signal to URL: ", e);
+                    adsruntime.AdsRuntime.instance.crashReporter.report("TaggingLibraryJsInterface.recordClick", e);
                 }
-                jsInterface.urlPinger.a(parse.toString(), null, null, null);
+                jsInterface.urlPinger.a(uri.toString(), null, null, null);
                 return;
             }
             case 19: {
@@ -565,9 +565,9 @@ public final class PendingTask implements Runnable {
                 return;
             }
             case 25:
-                for (constraints.ConstraintController gone : (ArrayList<constraints.ConstraintController>) target) {
-                    Object state = gone.currentValue = ((trackers.ConstraintTracker) argument).currentState;
-                    gone.updateCallback(gone.callback, state);
+                for (constraints.ConstraintController controller : (ArrayList<constraints.ConstraintController>) target) {
+                    Object state = controller.currentValue = ((trackers.ConstraintTracker) argument).currentState;
+                    controller.updateCallback(controller.callback, state);
                 }
                 return;
             case 26: {
