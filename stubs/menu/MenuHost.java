@@ -1,10 +1,10 @@
 // Stand-in for AndroidX Fragment.
 package menu;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.v;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class MenuHost {
-    public final CopyOnWriteArrayList<v_2> l = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<v> l = new CopyOnWriteArrayList<>();
 }

@@ -459,7 +459,7 @@ public final class PendingTask implements Runnable {
                             menuview.MenuPresenter toolbarPresenter = toolbar.j.B;
                             menu.MenuPopup popup;
                             if (toolbarPresenter == null || (popup = toolbarPresenter.overflowPopup) == null || !popup.isShowing()) {
-                                for (androidx.fragment.app.v_2 listener : toolbar.P.l) {
+                                for (androidx.fragment.app.v listener : toolbar.P.l) {
                                     listener.a.s();
                                 }
                             }
@@ -592,7 +592,7 @@ public final class PendingTask implements Runnable {
             default: {
                 billingimpl.BillingConnection billingConnection = (billingimpl.BillingConnection) target;
                 billingConnection.log(billingimpl.BillingLogs.create(24, 9, billingimpl.BillingResponses.ERROR));
-                ((billingflow.BillingRequest) argument).complete(com.google.android.gms.internal.play_billing.h_2.n);
+                ((billingflow.BillingRequest) argument).complete(com.google.android.gms.internal.play_billing.h.n);
                 return;
             }
         }

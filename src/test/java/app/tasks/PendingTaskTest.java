@@ -329,7 +329,7 @@ public class PendingTaskTest {
         presenter.postedOpenRunnable = () -> { };
         Toolbar toolbar = new Toolbar(new ActionMenuView(presenter));
         FragmentManager fragments = new FragmentManager();
-        toolbar.P.l.add(new v_2(fragments));
+        toolbar.P.l.add(new v(fragments));
         ActionMenuView actionMenu = new ActionMenuView(null);
         actionMenu.C = new functions.Callback(0, toolbar);
         presenter.menu = new menu.MenuModel(new support.Holder(actionMenu));

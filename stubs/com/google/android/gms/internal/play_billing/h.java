@@ -3,8 +3,8 @@ package com.google.android.gms.internal.play_billing;
 
 import java.util.AbstractList;
 
-public final class h_2 extends AbstractList<Object> {
-    public static final h_2 n = new h_2();
+public final class h extends AbstractList<Object> {
+    public static final h n = new h();
 
     @Override
     public Object get(int index) {

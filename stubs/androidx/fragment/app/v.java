@@ -1,10 +1,10 @@
 // Stand-in for AndroidX Fragment.
 package androidx.fragment.app;
 
-public final class v_2 {
+public final class v {
     public final FragmentManager a;
 
-    public v_2(FragmentManager a) {
+    public v(FragmentManager a) {
         this.a = a;
     }
 }
