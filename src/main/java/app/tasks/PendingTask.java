@@ -485,7 +485,7 @@ public final class PendingTask implements Runnable {
                 work.Logger logger = work.Logger.get();
                 String tag = scheduling.DelayedScheduler.TAG;
                 workdata.WorkSpecEntry workSpec = (workdata.WorkSpecEntry) target;
-                logger.debug(tag, common.Strings.concat("Scheduling work ", workSpec.id));
+                logger.debug(tag, "Scheduling work " + workSpec.id);
                 ((scheduling.DelayedScheduler) argument).scheduler.schedule(workSpec);
                 return;
             }
